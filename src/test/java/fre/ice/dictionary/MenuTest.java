@@ -2,7 +2,7 @@ package fre.ice.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,7 +37,11 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListAdapter adapter = ((ListView) menu.findViewById(R.id.results)).getAdapter();
+		return rows((ListView) menu.findViewById(R.id.results));
+	}
+
+	static List<String> rows(ListView view) {
+		ListAdapter adapter = view.getAdapter();
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			rows.add((String) adapter.getItem(i));
@@ -77,10 +81,10 @@ public class MenuTest {
 	public void icelandicWordListsTheFrenchWordsThatHaveIt() {
 		Menu menu = launch();
 		List<String> rows = search(menu, "yðar");
-		assertEquals(true, rows.containsAll(Arrays.asList("vos", "votre", "vôtre")));
+		assertTrue(rows.containsAll(Arrays.asList("vos", "votre", "vôtre")));
 		assertEquals(2, Menu.numrev);
 		assertEquals("yðar", Menu.revRec[1].getType());
-		assertEquals(true, rows.contains(Menu.revRec[1].getName()));
+		assertTrue(rows.contains(Menu.revRec[1].getName()));
 	}
 
 	@Test
