@@ -90,7 +90,7 @@ public class MenuTest {
 	@Test
 	public void emptyUnknownOrFullHistoryRecordsNothing() {
 		Menu menu = launch();
-		Menu.revRec[1] = null;
+		Menu.revRec[2] = null;
 
 		assertEquals(0, search(menu, "   ").size());
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.empty), ShadowToast.getTextOfLatestToast());
