@@ -290,6 +290,15 @@ quit.setOnClickListener(new View.OnClickListener() {
     }
     
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		
 	}
