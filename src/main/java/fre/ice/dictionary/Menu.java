@@ -27,8 +27,8 @@ public class Menu extends Activity{
 	EditText word;
 	ListView results;
 
-	static void loadrecords(String english, String thai){
-		dicRec[num] = new WordRec(english, thai);
+	static void loadrecords(String french, String icelandic){
+		dicRec[num] = new WordRec(french, icelandic);
 		num++;
 	}
 

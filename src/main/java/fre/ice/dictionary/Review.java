@@ -125,7 +125,7 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 		    	// Position 5 gives 5/2 = 2 and pairStart 4, which differs from 5, so it is a type
 		    	// row and uses tts2; position 4 gives 4 and uses tts1.
 		    	pairStart= (int)Math.rint(selectedIndex/2);
-		    	pairStart*=2; //pairStart: 0 or 2 or 4 (english word start)
+		    	pairStart*=2; //pairStart: 0 or 2 or 4 (French word start)
 				if(pairStart==selectedIndex)
 				{
 			    	Locale loc = new Locale(Menu.tts1, "", "");
@@ -144,8 +144,8 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 		    	selectedIndex=position; //index of the selected word
-		    	pairStart= (int)Math.rint(selectedIndex/2); //pairStart:  per 2 records, 1st is english, 2nd is thai	
-		    	if (selectedIndex==pairStart*2)  //selected word is english
+		    	pairStart= (int)Math.rint(selectedIndex/2); //pairStart:  per 2 records, 1st is French, 2nd is Icelandic	
+		    	if (selectedIndex==pairStart*2)  //selected word is French
 		    	{ 
 		    		String t = (list.getItemAtPosition(position)).toString();
 		    		// The count restarts on every tap, and matches fill syn from slot 1.
@@ -162,15 +162,15 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 		    		{
 		    			for (int l=j+1;l<synRec+1;l++)
 		    			{  
-		    				String tempThaij = new String(syn[j].getName().toLowerCase());
-		    				String tempThail = new String(syn[l].getName().toLowerCase());
-		    				String tempEngl = new String(syn[l].getType().toLowerCase());
-		    				String tempEngj = new String(syn[j].getType().toLowerCase());		    				
+		    				String tempNamej = new String(syn[j].getName().toLowerCase());
+		    				String tempNamel = new String(syn[l].getName().toLowerCase());
+		    				String tempTypel = new String(syn[l].getType().toLowerCase());
+		    				String tempTypej = new String(syn[j].getType().toLowerCase());		    				
 
-		    			if (tempThaij.compareTo(tempThail)>0)
+		    			if (tempNamej.compareTo(tempNamel)>0)
 		    			{
-		    				syn[j]=new WordRec(tempThail, tempEngl);
-		    				syn[l]=new WordRec(tempThaij, tempEngj);
+		    				syn[j]=new WordRec(tempNamel, tempTypel);
+		    				syn[l]=new WordRec(tempNamej, tempTypej);
 		    			}
 		    		}
 		    		}
@@ -197,10 +197,10 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			      		    }
 		      		});	 
 		    	}
-		    	else //selected word is thai
+		    	else //selected word is Icelandic
 		    	{
 		    		
-		    		String t = (list.getItemAtPosition(position)).toString();  //Thai selected word
+		    		String t = (list.getItemAtPosition(position)).toString();  //Icelandic selected word
 		    		// Trimming removes the indent added to type rows so the text can equal str1.
 		    		t=t.trim();
 		    		
@@ -214,15 +214,15 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 		    		{
 		    			for (int l=j+1;l<synRec+1;l++)
 		    			{  
-		    				String tempThaij = new String(syn[j].getName().toLowerCase());
-		    				String tempThail = new String(syn[l].getName().toLowerCase());
-		    				String tempEngl = new String(syn[l].getType().toLowerCase());
-		    				String tempEngj = new String(syn[j].getType().toLowerCase());		    				
+		    				String tempNamej = new String(syn[j].getName().toLowerCase());
+		    				String tempNamel = new String(syn[l].getName().toLowerCase());
+		    				String tempTypel = new String(syn[l].getType().toLowerCase());
+		    				String tempTypej = new String(syn[j].getType().toLowerCase());		    				
 
-		    			if (tempThaij.compareTo(tempThail)>0)
+		    			if (tempNamej.compareTo(tempNamel)>0)
 		    			{
-		    				syn[j]=new WordRec(tempThail, tempEngl);
-		    				syn[l]=new WordRec(tempThaij, tempEngj);
+		    				syn[j]=new WordRec(tempNamel, tempTypel);
+		    				syn[l]=new WordRec(tempNamej, tempTypej);
 		    			}
 		    		}
 		    		}
@@ -270,22 +270,22 @@ quit.setOnClickListener(new View.OnClickListener() {
      * Stores the pair when t equals the key; the comparison is case-sensitive, so t must be
      * lowercase like str.
      */
-    private static void checkRecords2(String english, String thai, String t){
-    	if (t.equals(english)==true)//english in Synonyms List
+    private static void checkRecords2(String french, String icelandic, String t){
+    	if (t.equals(french)==true)//French in Synonyms List
 		{
 			 synRec=synRec+1;
-             syn[synRec]=new WordRec(english, thai);
+             syn[synRec]=new WordRec(french, icelandic);
 		}
     }
     
     /**
      * Stores the pair reversed, so getName holds the matched side and getType the other.
      */
-    private static void checkRecords3(String english, String thai, String t){
-    	if (t.equals(thai)==true)//Thai in Synonyms List
+    private static void checkRecords3(String french, String icelandic, String t){
+    	if (t.equals(icelandic)==true)//Icelandic in Synonyms List
 		{
 			 synRec=synRec+1;
-             syn[synRec]=new WordRec(thai, english);
+             syn[synRec]=new WordRec(icelandic, french);
 		}
     }
     

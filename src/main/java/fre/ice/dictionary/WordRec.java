@@ -1,14 +1,14 @@
 package fre.ice.dictionary;
 
 public class WordRec{  // word pair of the dictionary
-	 private String english;
-	 private String thai;
+	 private String french;
+	 private String icelandic;
 	 public static String str;
 	 public static String str1;
 	 
 	 public void setWordRec(String name, String type){
-		 english = name;
-		 thai = type;
+		 french = name;
+		 icelandic = type;
 	 }
 	 
 	 public WordRec(String name, String type){
@@ -16,11 +16,11 @@ public class WordRec{  // word pair of the dictionary
 	 }
 	 
 	 public String getName(){
-		 return english;	 
+		 return french;	 
 	 }
 	 
 	 public String getType(){
-		 return thai; 
+		 return icelandic; 
 		 
 	 }
 	 
@@ -29,8 +29,8 @@ public class WordRec{  // word pair of the dictionary
 	  * remain.
 	  */
 	 public void  getAll(){
-		 str=english.toLowerCase();
-		 str1=thai.toLowerCase();
+		 str=french.toLowerCase();
+		 str1=icelandic.toLowerCase();
 	 }
 
 }
