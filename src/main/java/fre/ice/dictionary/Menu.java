@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -58,16 +57,16 @@ public class Menu extends Activity{
 			OtherRecords16.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				search(word.getText().toString().trim().toLowerCase());
 			}
 		});
 
-		((Button) findViewById(R.id.history)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.history).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}

@@ -45,9 +45,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
    tts = new TextToSpeech(this,
            this);  
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
 		list2.setVisibility(View.INVISIBLE);
 		
@@ -162,10 +162,10 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 		    		{
 		    			for (int l=j+1;l<synRec+1;l++)
 		    			{  
-		    				String tempNamej = new String(syn[j].getName().toLowerCase());
-		    				String tempNamel = new String(syn[l].getName().toLowerCase());
-		    				String tempTypel = new String(syn[l].getType().toLowerCase());
-		    				String tempTypej = new String(syn[j].getType().toLowerCase());		    				
+		    				String tempNamej = syn[j].getName().toLowerCase();
+		    				String tempNamel = syn[l].getName().toLowerCase();
+		    				String tempTypel = syn[l].getType().toLowerCase();
+		    				String tempTypej = syn[j].getType().toLowerCase();		    				
 
 		    			if (tempNamej.compareTo(tempNamel)>0)
 		    			{
@@ -214,10 +214,10 @@ list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 		    		{
 		    			for (int l=j+1;l<synRec+1;l++)
 		    			{  
-		    				String tempNamej = new String(syn[j].getName().toLowerCase());
-		    				String tempNamel = new String(syn[l].getName().toLowerCase());
-		    				String tempTypel = new String(syn[l].getType().toLowerCase());
-		    				String tempTypej = new String(syn[j].getType().toLowerCase());		    				
+		    				String tempNamej = syn[j].getName().toLowerCase();
+		    				String tempNamel = syn[l].getName().toLowerCase();
+		    				String tempTypel = syn[l].getType().toLowerCase();
+		    				String tempTypej = syn[j].getType().toLowerCase();		    				
 
 		    			if (tempNamej.compareTo(tempNamel)>0)
 		    			{
