@@ -37,7 +37,7 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.results));
+		return rows(menu.findViewById(R.id.results));
 	}
 
 	static List<String> rows(ListView view) {
